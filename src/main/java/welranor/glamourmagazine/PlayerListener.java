@@ -2,7 +2,6 @@ package welranor.glamourmagazine;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 import com.google.android.exoplayer2.Player;
 
@@ -28,7 +27,7 @@ class PlayerListener extends t_video_exoplayer.q{
                     ViewGroup.LayoutParams lp = outer.findViewById(R.id.ll_btns).getLayoutParams();
                     lp.width = outer.playerView.getVideoSurfaceView().getWidth();
                     lp.height = outer.playerView.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)outer.findViewById(R.id.ll_btns)).setLayoutParams(lp);
+                    outer.findViewById(R.id.ll_btns).setLayoutParams(lp);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
